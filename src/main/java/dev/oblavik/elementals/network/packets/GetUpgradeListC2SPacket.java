@@ -14,6 +14,7 @@ public class GetUpgradeListC2SPacket {
      */
     public static void receive(MinecraftServer server, class_3222 player, class_3244 handler, class_2540 buf,
             PacketSender sender) {
+        send(player);
     }
 
     public static void send(class_1657 player) {
